@@ -26,11 +26,8 @@ public class BuildConfigTest {
     String entry = "\\{\"size\":\"(\\d+x\\d+)\",\"url\":\"([^\"]+)\"\\}";
     assertTrue(BuildConfig.splashImageUrl.matches("\\[" + entry + "(," + entry + ")*\\]"));
     Matcher m = Pattern.compile(entry).matcher(BuildConfig.splashImageUrl);
-    int count = 0;
     while (m.find()) {
       assertHttps(m.group(2));
-      count++;
     }
-    assertTrue(count > 0);
   }
 }
